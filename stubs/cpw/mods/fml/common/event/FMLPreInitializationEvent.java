@@ -1,0 +1,3 @@
+// Forge stand-in
+package cpw.mods.fml.common.event;
+public class FMLPreInitializationEvent {}
